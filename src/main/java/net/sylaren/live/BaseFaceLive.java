@@ -1,0 +1,14 @@
+package net.sylaren.live;
+
+import com.gitee.l0km.ximage.BaseLazyImage;
+import com.gitee.l0km.ximage.MatType;
+
+public abstract class BaseFaceLive {
+	/** @return 本地库的图像类型 */
+	public MatType getNativeMatType(){
+		return MatType.GRAY;
+	}
+	protected byte[] toNativeMat(BaseLazyImage lazyImage){
+		return lazyImage.getMatrixGray();
+	}
+}

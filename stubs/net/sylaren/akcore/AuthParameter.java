@@ -1,0 +1,6 @@
+// Stand-in for the licensing core, not published.
+package net.sylaren.akcore;
+
+public enum AuthParameter {
+	LICENSE_FILE
+}
