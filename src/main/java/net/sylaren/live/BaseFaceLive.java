@@ -4,7 +4,6 @@ import com.gitee.l0km.ximage.BaseLazyImage;
 import com.gitee.l0km.ximage.MatType;
 
 public abstract class BaseFaceLive {
-	/** @return 本地库的图像类型 */
 	public MatType getNativeMatType(){
 		return MatType.GRAY;
 	}
